@@ -159,7 +159,7 @@ public class renderHitboxMixin {
 
     // Entity of the current renderHitbox call, read by the vector wrap
     @Unique
-    private static class_1297 tempEntity;
+    private static class_1297 currentEntity;
 
     /**
      * Runs before renderHitbox draws anything. Cancelling skips the whole method, box and vector
@@ -170,15 +170,15 @@ public class renderHitboxMixin {
     @Inject(at = @At("HEAD"), method = "renderHitbox", cancellable = true)
     private static void cond(class_4587 matrices, class_4588 vertices, class_1297 entity, float tickDelta, float red,
             float green, float blue, CallbackInfo ci) {
-        // tempEntity is stored before any check can cancel, so the vector wrap sees this call's
-        // entity. With the mod disabled, tempEntity is not updated and nothing is cancelled.
-        // shouldDrawVector then returns true without reading tempEntity, so a stale value there
+        // currentEntity is stored before any check can cancel, so the vector wrap sees this call's
+        // entity. With the mod disabled, currentEntity is not updated and nothing is cancelled.
+        // shouldDrawVector then returns true without reading currentEntity, so a stale value there
         // has no effect.
         if (config.Enabled) {
             // ----------------------------------------------------------------------------
             // Player Option
 
-            tempEntity = entity;
+            currentEntity = entity;
             if (entity instanceof class_1657 player) {
                 // player is non-null here because it passed instanceof, so when field_1724 is null
                 // the comparison is false and nothing is hidden. This check is separate from the
@@ -692,7 +692,7 @@ public class renderHitboxMixin {
     /**
      * Wraps only the drawVector call inside renderHitbox. Returning false skips that call, and the
      * rest of renderHitbox still draws. This only runs for calls that cond did not cancel, and it
-     * reads the tempEntity that cond stored at the start of the same call. That works only while
+     * reads the currentEntity that cond stored at the start of the same call. That works only while
      * the vector is drawn within that same renderHitbox call.
      */
     @WrapWithCondition(at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/entity/EntityRenderDispatcher;drawVector(Lnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumer;Lorg/joml/Vector3f;Lnet/minecraft/util/math/Vec3d;I)V"), method = "renderHitbox")
@@ -705,30 +705,30 @@ public class renderHitboxMixin {
             // branch order does not change the result. An entity matching two branches, one flag
             // on and one off, still gets its vector. This is the reverse of cond, where a single
             // option that is off is enough to hide the hitbox.
-            if (tempEntity instanceof class_1657 && config.vector.player) {
+            if (currentEntity instanceof class_1657 && config.vector.player) {
                 return true;
-            } else if (tempEntity instanceof class_1542 && config.vector.item) {
+            } else if (currentEntity instanceof class_1542 && config.vector.item) {
                 return true;
-            } else if ((tempEntity instanceof class_1690 || tempEntity instanceof class_7264)
+            } else if ((currentEntity instanceof class_1690 || currentEntity instanceof class_7264)
                     && config.vector.boat) {
                 return true;
-            } else if (tempEntity instanceof class_1511 && config.vector.endCrystal) {
+            } else if (currentEntity instanceof class_1511 && config.vector.endCrystal) {
                 return true;
-            } else if (tempEntity instanceof class_1303 && config.vector.experience) {
+            } else if (currentEntity instanceof class_1303 && config.vector.experience) {
                 return true;
-            } else if (tempEntity instanceof class_1533 && config.vector.itemFrame) {
+            } else if (currentEntity instanceof class_1533 && config.vector.itemFrame) {
                 return true;
-            } else if (tempEntity instanceof class_1688 && config.vector.minecart) {
+            } else if (currentEntity instanceof class_1688 && config.vector.minecart) {
                 return true;
-            } else if (tempEntity instanceof class_1676 && config.vector.projectile) {
+            } else if (currentEntity instanceof class_1676 && config.vector.projectile) {
                 return true;
-            } else if (tempEntity instanceof class_1588 && config.vector.hostileMob) {
+            } else if (currentEntity instanceof class_1588 && config.vector.hostileMob) {
                 return true;
-            } else if (tempEntity instanceof class_1296 && config.vector.passiveMob) {
+            } else if (currentEntity instanceof class_1296 && config.vector.passiveMob) {
                 return true;
-            } else if (tempEntity instanceof class_1528 && config.vector.wither) {
+            } else if (currentEntity instanceof class_1528 && config.vector.wither) {
                 return true;
-            } else if (tempEntity instanceof class_1510 && config.vector.enderDragon) {
+            } else if (currentEntity instanceof class_1510 && config.vector.enderDragon) {
                 return true;
             } else {
                 // Reached when the entity matches none of the listed types, or every type it
