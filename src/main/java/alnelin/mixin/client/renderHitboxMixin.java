@@ -168,8 +168,8 @@ public class renderHitboxMixin {
      * entity matched by several checks is therefore hidden if any one of its options is off.
      */
     @Inject(at = @At("HEAD"), method = "renderHitbox", cancellable = true)
-    private static void cond(class_4587 matrices, class_4588 vertices, class_1297 entity, float tickDelta, float red,
-            float green, float blue, CallbackInfo ci) {
+    private static void hideHitbox(class_4587 matrices, class_4588 vertices, class_1297 entity, float tickDelta,
+            float red, float green, float blue, CallbackInfo ci) {
         // currentEntity is stored before any check can cancel, so the vector wrap sees this call's
         // entity. With the mod disabled, currentEntity is not updated and nothing is cancelled.
         // shouldDrawVector then returns true without reading currentEntity, so a stale value there
@@ -691,9 +691,9 @@ public class renderHitboxMixin {
 
     /**
      * Wraps only the drawVector call inside renderHitbox. Returning false skips that call, and the
-     * rest of renderHitbox still draws. This only runs for calls that cond did not cancel, and it
-     * reads the currentEntity that cond stored at the start of the same call. That works only while
-     * the vector is drawn within that same renderHitbox call.
+     * rest of renderHitbox still draws. This only runs for calls that hideHitbox did not cancel, and
+     * it reads the currentEntity that hideHitbox stored at the start of the same call. That works
+     * only while the vector is drawn within that same renderHitbox call.
      */
     @WrapWithCondition(at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/entity/EntityRenderDispatcher;drawVector(Lnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumer;Lorg/joml/Vector3f;Lnet/minecraft/util/math/Vec3d;I)V"), method = "renderHitbox")
     private static boolean shouldDrawVector(class_4587 matrices, class_4588 vertexConsumers, Vector3f offset,
@@ -703,8 +703,8 @@ public class renderHitboxMixin {
             // Each branch returns true only when its own flag is on; otherwise the next branch is
             // tried. The vector is therefore drawn if any flag matching the entity is on, and
             // branch order does not change the result. An entity matching two branches, one flag
-            // on and one off, still gets its vector. This is the reverse of cond, where a single
-            // option that is off is enough to hide the hitbox.
+            // on and one off, still gets its vector. This is the reverse of hideHitbox, where a
+            // single option that is off is enough to hide the hitbox.
             if (currentEntity instanceof class_1657 && config.vector.player) {
                 return true;
             } else if (currentEntity instanceof class_1542 && config.vector.item) {
